@@ -8,7 +8,7 @@ import java.util.List;
 import room.InstructionDao;
 import room.RoomHandle;
 import room.data.FieldHolder;
-import room.data.Instruction;
+import room.entities.Instruction;
 
 public class InstructionRepository {
 

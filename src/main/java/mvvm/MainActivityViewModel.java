@@ -6,7 +6,7 @@ import android.arch.lifecycle.LiveData;
 
 import java.util.List;
 
-import room.data.Instruction;
+import room.entities.Instruction;
 
 /**
  * Lives across configuration changes. getInstructions hands back the DAO's LiveData on each call,

@@ -1,7 +1,7 @@
 package room;
 
-import android.arch.b.b.d;
-import android.arch.b.b.g;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.arch.lifecycle.LiveData;
 import android.database.Cursor;
 
@@ -17,9 +17,9 @@ import room.entities.Instruction;
  * whenever it recomputes.
  */
 public class InstructionDao_Impl implements InstructionDao {
-  private final d database;
+  private final RoomDatabase database;
 
-  public InstructionDao_Impl(d database) {
+  public InstructionDao_Impl(RoomDatabase database) {
     this.database = database;
   }
 
@@ -28,26 +28,26 @@ public class InstructionDao_Impl implements InstructionDao {
     final String _sql = "SELECT * FROM Instruction";
     // The second argument equals the number of ? placeholders: 0 here, 1 for the genre query
     // below.
-    final g _statement = g.a(_sql, 0);
-    return new android.arch.lifecycle.b_2<List<Instruction>>() {
-      private android.arch.b.b.b_2.b_3 observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new android.arch.lifecycle.ComputableLiveData<List<Instruction>>() {
+      private android.arch.persistence.room.InvalidationTracker.Observer observer;
 
       @Override
-      protected List<Instruction> c() {
+      protected List<Instruction> compute() {
         // The observer is created only on the first computation, so later recomputations do not
         // register it again.
         if (observer == null) {
-          observer = new android.arch.b.b.b_2.b_3("Instruction") {
+          observer = new android.arch.persistence.room.InvalidationTracker.Observer("Instruction") {
             @Override
-            public void a(Set<String> tables) {
-              b();
+            public void onInvalidated(Set<String> tables) {
+              invalidate();
             }
           };
-          database.f().b(observer);
+          database.getInvalidationTracker().addWeakObserver(observer);
         }
         // The cursor is closed in the finally block even when a column lookup throws because a
         // column is missing.
-        final Cursor _cursor = database.a(_statement);
+        final Cursor _cursor = database.query(_statement);
         try {
           final int _cursorIndexOfInstruction = _cursor.getColumnIndexOrThrow("instruction");
           final int _cursorIndexOfMachineCode = _cursor.getColumnIndexOrThrow("machineCode");
@@ -72,40 +72,40 @@ public class InstructionDao_Impl implements InstructionDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    }.a();
+    }.getLiveData();
   }
 
   @Override
   public LiveData<FieldHolder> getInstructionDetails(String genre) {
     final String _sql = "select ID.genre AS genre, IR.registersUsed AS regUSed, IDEST.destination AS dest, IO.operand AS op, ISRC.source AS src, IT.type AS type, ID.example as eg, ID.size as size, ID.TState as t, ID.cycle as cycle, ID.detail as detail from InstructionDetail ID inner join InstructionRegister IR on ID.registerUsedId = IR.id inner join InstructionDestination IDEST on ID.destinationId = IDEST.id inner join InstructionOperand IO on ID.operandId = IO.id inner join InstructionSource ISRC on ID.sourceId = ISRC.id inner join InstructionType IT on ID.typeId = IT.id where ID.genre = ?";
-    final g _statement = g.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Placeholder positions start at 1, not 0.
     int _argIndex = 1;
     // A null genre takes its own call. In SQL, ID.genre = NULL is never true, so no row can match.
     if (genre == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, genre);
+      _statement.bindString(_argIndex, genre);
     }
-    return new android.arch.lifecycle.b_2<FieldHolder>() {
-      private android.arch.b.b.b_2.b_3 observer;
+    return new android.arch.lifecycle.ComputableLiveData<FieldHolder>() {
+      private android.arch.persistence.room.InvalidationTracker.Observer observer;
 
       @Override
-      protected FieldHolder c() {
+      protected FieldHolder compute() {
         if (observer == null) {
           // This lists every table the join reads; a table added to the query must be added here
           // as well.
-          observer = new android.arch.b.b.b_2.b_3("InstructionDetail","InstructionRegister","InstructionDestination","InstructionOperand","InstructionSource","InstructionType") {
+          observer = new android.arch.persistence.room.InvalidationTracker.Observer("InstructionDetail","InstructionRegister","InstructionDestination","InstructionOperand","InstructionSource","InstructionType") {
             @Override
-            public void a(Set<String> tables) {
-              b();
+            public void onInvalidated(Set<String> tables) {
+              invalidate();
             }
           };
-          database.f().b(observer);
+          database.getInvalidationTracker().addWeakObserver(observer);
         }
-        final Cursor _cursor = database.a(_statement);
+        final Cursor _cursor = database.query(_statement);
         try {
           final int _cursorIndexOfGenre = _cursor.getColumnIndexOrThrow("genre");
           final int _cursorIndexOfDest = _cursor.getColumnIndexOrThrow("dest");
@@ -146,8 +146,8 @@ public class InstructionDao_Impl implements InstructionDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    }.a();
+    }.getLiveData();
   }
 }

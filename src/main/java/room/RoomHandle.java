@@ -34,13 +34,13 @@ public abstract class RoomHandle extends RoomDatabase {
                     // seeding is therefore plain SQL against table names rather than entities, and
                     // it has to be kept in step with the schema by hand.
                     @Override
-                    public void a(final SupportSQLiteDatabase db) {
-                        super.a(db);
+                    public void onCreate(final SupportSQLiteDatabase db) {
+                        super.onCreate(db);
                         // Seeds the instruction tables on a background thread in one transaction
                         Executors.newSingleThreadExecutor().execute(new Runnable() {
                             @Override
                             public void run() {
-                                db.a();
+                                db.beginTransaction();
                                 // All statements share one try block. The first one that throws
                                 // skips the rest and also skips setTransactionSuccessful, so the
                                 // finally block discards everything inserted up to that point.
@@ -709,6 +709,6 @@ public abstract class RoomHandle extends RoomDatabase {
                             }
                         });
                     }
-                }).a().build();
+                }).fallbackToDestructiveMigration().build();
     }
 }

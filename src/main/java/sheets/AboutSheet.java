@@ -12,7 +12,7 @@ import com.weldarel.a8085mputranslator.R;
 public class AboutSheet extends BottomSheetDialogFragment {
     @Override
     public void setupDialog(Dialog dialog, int style) {
-        View v=View.inflate(l(), R.layout.sheet_about,null);
+        View v=View.inflate(getContext(), R.layout.sheet_about,null);
         dialog.setContentView(v);
     }
 }

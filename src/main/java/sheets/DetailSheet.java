@@ -23,7 +23,7 @@ public class DetailSheet extends BottomSheetDialogFragment {
     @Override
     public void setupDialog(Dialog dialog, int style) {
 
-        sheetView = View.inflate(l(), R.layout.sheet_detail, null);
+        sheetView = View.inflate(getContext(), R.layout.sheet_detail, null);
         dialog.setContentView(sheetView);
 
         // Scoped to this sheet, so each sheet instance gets its own ViewModel and query.

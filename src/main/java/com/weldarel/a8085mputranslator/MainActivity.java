@@ -31,7 +31,7 @@ import java.util.List;
 
 import adapter.InstructionAdapter;
 import mvvm.MainActivityViewModel;
-import room.data.Instruction;
+import room.entities.Instruction;
 import sheets.AboutSheet;
 import sheets.DetailSheet;
 
@@ -170,9 +170,14 @@ public class MainActivity extends AppCompatActivity {
         txtSearch.setHintTextColor(Color.GRAY);
         txtSearch.setTextColor(Color.DKGRAY);
 
-        searchView.setOnQueryTextListener(new SearchView.c() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
                 return true;
             }
         });
@@ -229,7 +234,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // This reads the instructions field, so it must be assigned before observe is
                 // called below.
-                if (instructions.c())
+                if (instructions.hasObservers())
                     instructions.removeObservers(MainActivity.this);
             }
         };
