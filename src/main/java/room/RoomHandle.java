@@ -6,8 +6,6 @@ import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.concurrent.Executors;
-
 /**
  * Room database for the instruction reference data. Instances come only from getInstance, which
  * passes this class to Room.databaseBuilder.
@@ -36,8 +34,10 @@ public abstract class RoomHandle extends RoomDatabase {
                     @Override
                     public void onCreate(final SupportSQLiteDatabase db) {
                         super.onCreate(db);
-                        // Seeds the instruction tables on a background thread in one transaction
-                        Executors.newSingleThreadExecutor().execute(new Runnable() {
+                        // Seeds the instruction tables in one transaction, right here in the
+                        // callback: Room opens the database off the main thread, and the seed is
+                        // committed before its first query reads.
+                        new Runnable() {
                             @Override
                             public void run() {
                                 db.beginTransaction();
@@ -188,7 +188,7 @@ public abstract class RoomHandle extends RoomDatabase {
                                     db.execSQL("INSERT INTO Instruction VALUES('MOV A,H','7C')");
                                     db.execSQL("INSERT INTO Instruction VALUES('MOV A,L','7D')");
                                     db.execSQL("INSERT INTO Instruction VALUES('MOV A,M','7E')");
-                                    db.execSQL("INSERT INTO Instruction VALUES('MOA A,A','7F')");
+                                    db.execSQL("INSERT INTO Instruction VALUES('MOV A,A','7F')");
                                     // 80–BF repeat one pattern per operation in steps of 8, in the
                                     // order ADD, ADC, SUB, SBB, ANA, XRA, ORA, CMP. Each operation
                                     // covers the sources B..A in the register order above. For
@@ -707,7 +707,7 @@ public abstract class RoomHandle extends RoomDatabase {
                                     Log.d("RoomHandle", "Transaction Successful");
                                 }
                             }
-                        });
+                        }.run();
                     }
                 }).fallbackToDestructiveMigration().build();
     }

@@ -188,6 +188,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        database = openOrCreateDatabase("dataStore", MODE_PRIVATE, null);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
