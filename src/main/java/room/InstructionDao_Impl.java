@@ -108,6 +108,7 @@ public class InstructionDao_Impl implements InstructionDao {
         final Cursor _cursor = database.query(_statement);
         try {
           final int _cursorIndexOfGenre = _cursor.getColumnIndexOrThrow("genre");
+          final int _cursorIndexOfRegUSed = _cursor.getColumnIndexOrThrow("regUSed");
           final int _cursorIndexOfDest = _cursor.getColumnIndexOrThrow("dest");
           final int _cursorIndexOfOp = _cursor.getColumnIndexOrThrow("op");
           final int _cursorIndexOfSrc = _cursor.getColumnIndexOrThrow("src");
@@ -123,6 +124,7 @@ public class InstructionDao_Impl implements InstructionDao {
           if(_cursor.moveToFirst()) {
             _result = new FieldHolder();
             _result.setFirst(_cursor.getString(_cursorIndexOfGenre));
+            _result.setSecond(_cursor.getString(_cursorIndexOfRegUSed));
             _result.setThird(_cursor.getString(_cursorIndexOfDest));
             _result.setFourth(_cursor.getString(_cursorIndexOfOp));
             _result.setFifth(_cursor.getString(_cursorIndexOfSrc));

@@ -11,10 +11,6 @@ public class FieldHolder {
      * without going through the accessors.
      */
     String first;
-    /**
-     * This field has a getter but no setter. Outside room.data it can only be read, and it stays
-     * null unless code in this package assigns it.
-     */
     String second;
     String third;
     String fourth;
@@ -46,6 +42,13 @@ public class FieldHolder {
      */
     public String getSecond() {
         return second;
+    }
+
+    /**
+     * @param second the second to set
+     */
+    public void setSecond(String second) {
+        this.second = second;
     }
 
 
