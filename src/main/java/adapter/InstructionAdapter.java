@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import com.weldarel.a8085mputranslator.R;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import room.entities.Instruction;
 
 /**
  * One row per instruction, its mnemonic and its opcode; a tap hands the row's Instruction to the
- * listener.
+ * listener. filter narrows the rows shown, and the list it was given stays whole.
  */
 public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.Holder> {
 
@@ -25,15 +27,36 @@ public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.
 
     private final LayoutInflater inflater;
     private final List<Instruction> instructions;
+    private final List<Instruction> shown;
     private OnItemClickListener listener;
 
     public InstructionAdapter(Context context, List<Instruction> instructions) {
         this.inflater = LayoutInflater.from(context);
         this.instructions = instructions;
+        this.shown = new ArrayList<>(instructions);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Shows the instructions whose mnemonic or opcode contains text, ignoring case; an empty text
+     * shows them all.
+     */
+    public void filter(String text) {
+        String query = text.toUpperCase(Locale.ROOT);
+        shown.clear();
+        for (Instruction instruction : instructions) {
+            if (contains(instruction.getName(), query) || contains(instruction.getMachineCode(), query)) {
+                shown.add(instruction);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    private static boolean contains(String field, String query) {
+        return field != null && field.toUpperCase(Locale.ROOT).contains(query);
     }
 
     @Override
@@ -43,7 +66,7 @@ public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        final Instruction instruction = instructions.get(position);
+        final Instruction instruction = shown.get(position);
         holder.name.setText(instruction.getName());
         holder.code.setText(instruction.getMachineCode());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +81,7 @@ public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.
 
     @Override
     public int getItemCount() {
-        return instructions.size();
+        return shown.size();
     }
 
     static class Holder extends RecyclerView.ViewHolder {
