@@ -48,10 +48,7 @@ public class DetailSheetTest {
         Dialog sheet = ((BottomSheetDialogFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("DetailSheet")).getDialog();
         TextView genre = sheet.findViewById(R.id.ds_genre);
-        for (int i = 0; i < 1000 && genre.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.runMainLooperUntil(() -> genre.getText().length() > 0);
         assertEquals("MOV A,B", text(sheet, R.id.ds_instruction));
         assertEquals("MOV", text(sheet, R.id.ds_genre));
         assertEquals("2 or 3(R, H-L)", text(sheet, R.id.ds_register));
@@ -72,10 +69,7 @@ public class DetailSheetTest {
                 emitted.add(holder);
             }
         });
-        for (int i = 0; i < 1000 && emitted.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.runMainLooperUntil(() -> !emitted.isEmpty());
         assertEquals(1, emitted.size());
         assertNull(emitted.get(0));
     }

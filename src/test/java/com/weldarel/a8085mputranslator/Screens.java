@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,14 +42,18 @@ final class Screens {
         return Robolectric.buildActivity(MainActivity.class, started).setup();
     }
 
-    /** Runs the main looper until the list has its adapter (Room queries off the main thread). */
-    static RecyclerView loadedList(MainActivity main) throws InterruptedException {
-        RecyclerView list = main.findViewById(R.id.amRecycler);
-        for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until done, for at most ten seconds (Room queries off the main thread). */
+    static void runMainLooperUntil(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the list has its adapter. */
+    static RecyclerView loadedList(MainActivity main) throws Exception {
+        final RecyclerView list = main.findViewById(R.id.amRecycler);
+        runMainLooperUntil(() -> list.getAdapter() != null);
         return list;
     }
 
