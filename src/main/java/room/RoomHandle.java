@@ -496,7 +496,7 @@ public abstract class RoomHandle extends RoomDatabase {
                                     // or removing a lookup row means revisiting the matching
                                     // column in every row here.
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
-                                            "(1,'MVI','Normally: Transfers 8-bit Data into a Resgiter.Case M: 8-bit data is transferred into Memory Address held in H-L Register Pair.',1,1,4,1,1,'Normally: MVI C, 13 copies 8-bit data 13(H) into Register B.Case M: MVI M, 13 moves 8-bit data 13(H) into the Memory Address found in H-L Register Pair.',2,2,7,8)");
+                                            "(1,'MVI','Normally: Transfers 8-bit Data into a Resgiter.Case M: 8-bit data is transferred into Memory Address held in H-L Register Pair.',1,1,4,1,1,'Normally: MVI C, 13 copies 8-bit data 13(H) into Register C.Case M: MVI M, 13 moves 8-bit data 13(H) into the Memory Address found in H-L Register Pair.',2,2,7,8)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
                                             "(2,'LDA','Loads the Accumulator with 8-bit Data found in Memory address provided as 16-bit operand.',2,2,4,2,2,'LDA 2419 copies 8-bit Data present in Memory Address 2419 into Accumulator',3,4,13,3)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
@@ -506,7 +506,7 @@ public abstract class RoomHandle extends RoomDatabase {
                                     // starts at "Case M:" with no separator before it, which is
                                     // the only place display code can split them.
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
-                                            "(4,'MOV','Normally: Transfers 8-bit Data between specified RegistersCase M: Transfers 8-bit Data between a specified Register and Memory Location pointed by H-L Register Pair',4,4,4,4,3,'Normally: MOV B, A copies the 8-bit Data present in Register B into AccumulatorCase M: MOV B, M copies the 8-bit Data present in Register B into Memory Location held in H-L Register Pair',1,1,4,62)");
+                                            "(4,'MOV','Normally: Transfers 8-bit Data between specified RegistersCase M: Transfers 8-bit Data between a specified Register and Memory Location pointed by H-L Register Pair',4,4,4,4,3,'Normally: MOV A, B copies the 8-bit Data present in Register B into AccumulatorCase M: MOV M, B copies the 8-bit Data present in Register B into Memory Location held in H-L Register Pair',1,1,4,62)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
                                             "(5,'LXI','Transfers 16-bit Data into specified Register Pair',5,5,4,5,4,'LXI B, 5547 copies Hexadecimal 16-bit Data into Registers B and C',3,3,10,4)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
@@ -557,7 +557,7 @@ public abstract class RoomHandle extends RoomDatabase {
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
                                             "(27,'JC','Switches Program Execution to a 16-bit Memory Address',15,6,2,5,10,'If Carry Flag is SET, JC 0024 transfers CPU execution to memory address 0024',3,3,10,1)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
-                                            "(28,'JNC','Switches Program Execution to a 16-bit Memory Address',15,6,2,5,10,'If Carry Flag is RESET, JC 0024 transfers CPU execution to memory address 0024',3,3,10,1)");
+                                            "(28,'JNC','Switches Program Execution to a 16-bit Memory Address',15,6,2,5,10,'If Carry Flag is RESET, JNC 0024 transfers CPU execution to memory address 0024',3,3,10,1)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
                                             "(29,'JZ','Switches Program Execution to a 16-bit Memory Address',15,6,2,5,10,'If Zero Flag is SET, JZ 0024 transfers CPU execution to memory address 0024',3,3,10,1)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
@@ -601,7 +601,7 @@ public abstract class RoomHandle extends RoomDatabase {
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
                                             "(49,'SBB','Normally: Subtracts 8-bit Data held in Register from Accumulator with borrowCase M: Subtracts 8-bit Data held in Memory Location pointed by H-L Register Pair from Accumulator with borrow',13,14,1,4,2,'Normally: SBB B subtracts value of Register B with borrow from the content of Accumulator and stores the result in AccumulatorCase M: SBB M subtracts value of Memory Location pointed by H-L Register Pair with borrow from the content of Accumulator and stores the result in Accumulator',1,1,4,8)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
-                                            "(50,'RST','Transfers CPU execution to a memory location in accordance to the operand specified',15,15,5,14,10,'RST 1 transfers CPU execution to Memory Address 0000',1,0,0,8)");
+                                            "(50,'RST','Transfers CPU execution to a memory location in accordance to the operand specified',15,15,5,14,10,'RST 1 transfers CPU execution to Memory Address 0008',1,0,0,8)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
                                             "(51,'EI','Allows CPU to be interrupted',15,8,5,14,10,'If CPU encounters EI instruction, it prepares to retrieve and process an interrupt nearby',1,1,4,1)");
                                     db.execSQL("INSERT INTO InstructionDetail VALUES" +
