@@ -1,6 +1,5 @@
 package room;
 
-import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomOpenHelper;
 
 import java.util.Arrays;
@@ -82,7 +81,7 @@ public class RoomHandle_Impl extends RoomHandle {
           // The size is read once before the loop, so entries added while the loop runs are not
           // visited.
           for (int _i = 0, _size = RoomHandle_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) RoomHandle_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+            RoomHandle_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -92,7 +91,7 @@ public class RoomHandle_Impl extends RoomHandle {
       protected void onCreate(android.arch.persistence.db.SupportSQLiteDatabase _db) {
         if (RoomHandle_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = RoomHandle_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) RoomHandle_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+            RoomHandle_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
