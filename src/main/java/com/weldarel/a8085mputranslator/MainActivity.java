@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             // Moves the centre to the middle of the nth button: n*w - w/2. Example: width 1080,
             // button 48 and factor 1 give 1080 - (48 - 24) = 1056, and an overflow of 36 then
             // gives 1020.
-            viewWidth -= ((goneViewFactor) * getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) - getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) / 2);
+            viewWidth -= (goneViewFactor * getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) - getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) / 2);
         }
 
         if (hideAction) {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // createCircularReveal needs API 21. Older devices just toggle visibility,
                     // here and in the two places below.
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         animateSearchBar(R.id.ma_searchbar, 1, true, false);
                     } else {
                         searchToolbar.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 
                 @Override
                 public boolean onMenuItemActionCollapse(MenuItem item) {
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         animateSearchBar(R.id.ma_searchbar, 1, true, false);
                     } else {
                         searchToolbar.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
         searchView.setSubmitButtonEnabled(false);
         View close = searchView.findViewById(R.id.search_close_btn);
         close.setVisibility(View.GONE);
-        EditText txtSearch = ((EditText) searchView.findViewById(R.id.search_src_text));
+        EditText txtSearch = searchView.findViewById(R.id.search_src_text);
         txtSearch.setHint("Search Instruction..");
         txtSearch.setHintTextColor(Color.GRAY);
         txtSearch.setTextColor(Color.DKGRAY);
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
                 adapter.setOnItemClickListener(new InstructionAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(Instruction instruction) {
-                        Toast.makeText(MainActivity.this, "" + instruction.getName(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.this, instruction.getName(), Toast.LENGTH_SHORT).show();
                         DetailSheet detailSheet = new DetailSheet();
                         Bundle b = new Bundle();
                         // The genre is the first space-separated word of the name: "MOV A,B" gives
@@ -268,10 +268,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent i;
         switch (item.getItemId()) {
             case R.id.ma_search:
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     animateSearchBar(R.id.ma_searchbar, 1, true, true);
                 } else {
                     searchToolbar.setVisibility(View.VISIBLE);
@@ -284,14 +283,14 @@ public class MainActivity extends AppCompatActivity {
                 new AboutSheet().show(getSupportFragmentManager(), "AboutSheet");
                 break;
             case R.id.ma_rate:
-                startActivity(i = new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.app_url))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.app_url))));
                 break;
             case R.id.ma_share:
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.app_share_header) + " " + getResources().getString(R.string.app_url));
                 shareIntent.setType("text/plain");
-                startActivity(i = Intent.createChooser(shareIntent, "Share " + getResources().getString(R.string.app_name) + " via"));
+                startActivity(Intent.createChooser(shareIntent, "Share " + getResources().getString(R.string.app_name) + " via"));
                 break;
         }
         // Reports every item as handled, including ids not listed above.
