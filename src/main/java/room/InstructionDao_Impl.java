@@ -123,19 +123,19 @@ public class InstructionDao_Impl implements InstructionDao {
           // genre, which one comes first is up to SQLite.
           if(_cursor.moveToFirst()) {
             _result = new FieldHolder();
-            _result.setFirst(_cursor.getString(_cursorIndexOfGenre));
-            _result.setSecond(_cursor.getString(_cursorIndexOfRegUSed));
-            _result.setThird(_cursor.getString(_cursorIndexOfDest));
-            _result.setFourth(_cursor.getString(_cursorIndexOfOp));
-            _result.setFifth(_cursor.getString(_cursorIndexOfSrc));
-            _result.setSixth(_cursor.getString(_cursorIndexOfType));
-            _result.setSeventh(_cursor.getString(_cursorIndexOfEg));
+            _result.setGenre(_cursor.getString(_cursorIndexOfGenre));
+            _result.setRegistersUsed(_cursor.getString(_cursorIndexOfRegUSed));
+            _result.setDestination(_cursor.getString(_cursorIndexOfDest));
+            _result.setOperand(_cursor.getString(_cursorIndexOfOp));
+            _result.setSource(_cursor.getString(_cursorIndexOfSrc));
+            _result.setType(_cursor.getString(_cursorIndexOfType));
+            _result.setExample(_cursor.getString(_cursorIndexOfEg));
             // size, t and cycle are INTEGER columns read as text; SQLite converts them, so 4
             // becomes "4".
-            _result.setEighth(_cursor.getString(_cursorIndexOfSize));
-            _result.setNinth(_cursor.getString(_cursorIndexOfT));
-            _result.setTenth(_cursor.getString(_cursorIndexOfCycle));
-            _result.setEleventh(_cursor.getString(_cursorIndexOfDetail));
+            _result.setSize(_cursor.getString(_cursorIndexOfSize));
+            _result.setTStates(_cursor.getString(_cursorIndexOfT));
+            _result.setCycle(_cursor.getString(_cursorIndexOfCycle));
+            _result.setDetail(_cursor.getString(_cursorIndexOfDetail));
           } else {
             // An empty result gives null, not an empty holder.
             _result = null;

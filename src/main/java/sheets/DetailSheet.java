@@ -29,50 +29,48 @@ public class DetailSheet extends BottomSheetDialogFragment {
         // Scoped to this sheet, so each sheet instance gets its own ViewModel and query.
         viewModel = ViewModelProviders.of(this).get(DetailSheetViewModel.class);
 
-        TextView tvGenre = sheetView.findViewById(R.id.ds_instruction);
+        TextView tvInstruction = sheetView.findViewById(R.id.ds_instruction);
         // The heading comes straight from the "inst" argument, so it shows before the query result
         // arrives.
         final String genre = getArguments().getString("genre"), inst = getArguments().getString("inst");
-        tvGenre.setText(inst);
+        tvInstruction.setText(inst);
 
-        // Observed with the sheet's lifecycle, so updates stop once it is destroyed. The getters
-        // do not map to views in their numeric order (second goes to register, fourth to operand,
-        // eighth to size), so keep each pair intact when editing.
+        // Observed with the sheet's lifecycle, so updates stop once it is destroyed.
         viewModel.getInstructionsByGenre(genre).observe(this, new Observer<FieldHolder>() {
             @Override
             public void onChanged(FieldHolder holder) {
                 TextView tvGenre = sheetView.findViewById(R.id.ds_genre);
-                tvGenre.setText(holder.getFirst());
+                tvGenre.setText(holder.getGenre());
 
                 TextView tvOperand = sheetView.findViewById(R.id.ds_operand);
-                tvOperand.setText(holder.getFourth());
+                tvOperand.setText(holder.getOperand());
 
                 TextView tvRegister = sheetView.findViewById(R.id.ds_register);
-                tvRegister.setText(holder.getSecond());
+                tvRegister.setText(holder.getRegistersUsed());
 
                 TextView tvSource = sheetView.findViewById(R.id.ds_source);
-                tvSource.setText(holder.getFifth());
+                tvSource.setText(holder.getSource());
 
                 TextView tvDestination = sheetView.findViewById(R.id.ds_destination);
-                tvDestination.setText(holder.getThird());
+                tvDestination.setText(holder.getDestination());
 
                 TextView tvType = sheetView.findViewById(R.id.ds_type);
-                tvType.setText(holder.getSixth());
+                tvType.setText(holder.getType());
 
                 TextView tvSize = sheetView.findViewById(R.id.ds_size);
-                tvSize.setText(holder.getEighth());
+                tvSize.setText(holder.getSize());
 
                 TextView tvCycle = sheetView.findViewById(R.id.ds_cycle);
-                tvCycle.setText(holder.getTenth());
+                tvCycle.setText(holder.getCycle());
 
                 TextView tvTstates = sheetView.findViewById(R.id.ds_tstates);
-                tvTstates.setText(holder.getNinth());
+                tvTstates.setText(holder.getTStates());
 
                 TextView tvFunction = sheetView.findViewById(R.id.ds_function);
-                tvFunction.setText(holder.getEleventh());
+                tvFunction.setText(holder.getDetail());
 
                 TextView tvExample = sheetView.findViewById(R.id.ds_example);
-                tvExample.setText(holder.getSeventh());
+                tvExample.setText(holder.getExample());
             }
         });
     }

@@ -10,149 +10,149 @@ public class FieldHolder {
      * The fields have package access, so classes in room.data can read and assign them directly,
      * without going through the accessors.
      */
-    String first;
-    String second;
-    String third;
-    String fourth;
-    String fifth;
-    String sixth;
-    String seventh;
-    String eighth;
-    String ninth;
-    String tenth;
-    String eleventh;
+    String genre;
+    String registersUsed;
+    String destination;
+    String operand;
+    String source;
+    String type;
+    String example;
+    String size;
+    String tStates;
+    String cycle;
+    String detail;
 
 
     /**
-     * @return the first
+     * @return the genre
      */
-    public String getFirst() {
-        return first;
+    public String getGenre() {
+        return genre;
     }
 
     /**
-     * @param first the first to set
+     * @param genre the genre to set
      */
-    public void setFirst(String first) {
-        this.first = first;
+    public void setGenre(String genre) {
+        this.genre = genre;
     }
 
     /**
-     * @return the second
+     * @return the registers used
      */
-    public String getSecond() {
-        return second;
+    public String getRegistersUsed() {
+        return registersUsed;
     }
 
     /**
-     * @param second the second to set
+     * @param registersUsed the registers used to set
      */
-    public void setSecond(String second) {
-        this.second = second;
+    public void setRegistersUsed(String registersUsed) {
+        this.registersUsed = registersUsed;
     }
 
 
-    public void setThird(String third) {
-        this.third = third;
+    public void setDestination(String destination) {
+        this.destination = destination;
     }
 
-    public String getThird() {
-        return third;
+    public String getDestination() {
+        return destination;
     }
 
-    public void setFourth(String fourth) {
-        this.fourth = fourth;
+    public void setOperand(String operand) {
+        this.operand = operand;
     }
 
-    public String getFourth() {
-        return fourth;
+    public String getOperand() {
+        return operand;
     }
 
 
     /**
-     * @param fifth the fifth to set
+     * @param source the source to set
      */
-    public void setFifth(String fifth) {
-        this.fifth = fifth;
+    public void setSource(String source) {
+        this.source = source;
     }
 
     /**
-     * @return the fifth
+     * @return the source
      */
-    public String getFifth() {
-        return fifth;
+    public String getSource() {
+        return source;
     }
 
     /**
-     * @param sixth the sixth to set
+     * @param type the type to set
      */
-    public void setSixth(String sixth) {
-        this.sixth = sixth;
+    public void setType(String type) {
+        this.type = type;
     }
 
     /**
-     * @return the sixth
+     * @return the type
      */
-    public String getSixth() {
-        return sixth;
+    public String getType() {
+        return type;
     }
 
     /**
-     * @param seventh the seventh to set
+     * @param example the example to set
      */
-    public void setSeventh(String seventh) {
-        this.seventh = seventh;
+    public void setExample(String example) {
+        this.example = example;
     }
 
     /**
-     * @return the seventh
+     * @return the example
      */
-    public String getSeventh() {
-        return seventh;
+    public String getExample() {
+        return example;
     }
 
-    public void setEighth(String eighth) {
-        this.eighth = eighth;
+    public void setSize(String size) {
+        this.size = size;
     }
 
     /**
-     * @return the eighth
+     * @return the size
      */
-    public String getEighth() {
-        return eighth;
+    public String getSize() {
+        return size;
     }
 
 
-    public void setNinth(String ninth) {
-        this.ninth = ninth;
+    public void setTStates(String tStates) {
+        this.tStates = tStates;
     }
 
     /**
-     * @return the ninth
+     * @return the T-states
      */
-    public String getNinth() {
-        return ninth;
+    public String getTStates() {
+        return tStates;
     }
 
-    public void setTenth(String tenth) {
-        this.tenth = tenth;
+    public void setCycle(String cycle) {
+        this.cycle = cycle;
     }
 
     /**
-     * @return the tenth
+     * @return the cycle
      */
-    public String getTenth() {
-        return tenth;
+    public String getCycle() {
+        return cycle;
     }
 
-    public void setEleventh(String Eleventh) {
-        this.eleventh = Eleventh;
+    public void setDetail(String detail) {
+        this.detail = detail;
     }
 
     /**
-     * @return the eleventh
+     * @return the detail
      */
-    public String getEleventh() {
-        return eleventh;
+    public String getDetail() {
+        return detail;
     }
 }
