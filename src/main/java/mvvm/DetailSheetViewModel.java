@@ -18,7 +18,7 @@ public class DetailSheetViewModel extends AndroidViewModel {
         repository = new InstructionRepository(application);
     }
 
-    public LiveData<FieldHolder> getInstructionsByGenre(String genre) {
-        return repository.getInstructionsByGenre(genre);
+    public LiveData<FieldHolder> getInstructionDetails(String genre) {
+        return repository.getInstructionDetails(genre);
     }
 }

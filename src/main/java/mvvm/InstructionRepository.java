@@ -29,7 +29,7 @@ public class InstructionRepository {
      * A pass-through to the DAO. Results arrive only through the LiveData, never as a direct
      * return.
      */
-    public LiveData<FieldHolder> getInstructionsByGenre(String genre) {
+    public LiveData<FieldHolder> getInstructionDetails(String genre) {
         return dao.getInstructionDetails(genre);
     }
 }

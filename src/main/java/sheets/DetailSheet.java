@@ -36,7 +36,7 @@ public class DetailSheet extends BottomSheetDialogFragment {
         tvInstruction.setText(inst);
 
         // Observed with the sheet's lifecycle, so updates stop once it is destroyed.
-        viewModel.getInstructionsByGenre(genre).observe(this, new Observer<FieldHolder>() {
+        viewModel.getInstructionDetails(genre).observe(this, new Observer<FieldHolder>() {
             @Override
             public void onChanged(FieldHolder holder) {
                 TextView tvGenre = sheetView.findViewById(R.id.ds_genre);
